@@ -7,8 +7,7 @@ public class BlackWhiteColorFilter implements ColorFilter {
      * Dark colours turn black, light ones white; alpha passes through unchanged.
      */
     public void filter(ColorMatrix colorMatrix) {
-        float[] array = {3.0F, 3.0F, 1.0F, 0.0F, -512.0F, 3.0F, 3.0F, 1.0F, 0.0F, -512.0F, 3.0F, 3.0F, 1.0F, 0.0F,
-                -512.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
-        colorMatrix.postConcat(new ColorMatrix(array));
+        colorMatrix.postConcat(new ColorMatrix(new float[]{3.0F, 3.0F, 1.0F, 0.0F, -512.0F, 3.0F, 3.0F, 1.0F, 0.0F,
+                -512.0F, 3.0F, 3.0F, 1.0F, 0.0F, -512.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F}));
     }
 }

@@ -10,8 +10,7 @@ public class BlueYellowColorFilter extends BlackWhiteColorFilter {
      * it.
      */
     public void filter(ColorMatrix colorMatrix) {
-        float[] array = getInvertedBlueYellowMatrix();
-        colorMatrix.postConcat(new ColorMatrix(array));
+        colorMatrix.postConcat(new ColorMatrix(getInvertedBlueYellowMatrix()));
     }
 
     /**
